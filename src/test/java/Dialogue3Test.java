@@ -49,7 +49,7 @@ public class Dialogue3Test {
 	public void chaqueReponseDonneSonTexte() throws Exception {
 		String[] choix = { "oui", "non", "moyen", "pas d'opinion" };
 		String[] textes = { "Bravo !", "Courage !", "Perseverons !", "Blase(e) ?" };
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < choix.length; i++)
 			assertEquals(textes[i], repondre(choix[i]));
 	}
 
